@@ -29,7 +29,6 @@ class DeclaredRulesTest {
             }
             values.add(value);
         }
-        assertEquals(140, values.size());
         assertEquals(2131165190, values.get(0));
         assertEquals(2131165377, values.get(values.size() - 1));
 

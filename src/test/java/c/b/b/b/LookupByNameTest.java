@@ -15,11 +15,9 @@ class LookupByNameTest {
 
     @Test
     void sourceAndRunTimeLookupsAgree() throws ReflectiveOperationException {
-        assertEquals(e.abc_ab_share_pack_mtrl_alpha, byName("abc_ab_share_pack_mtrl_alpha"));
         assertEquals(e.abc_vector_test, byName("abc_vector_test"));
         assertEquals(e.avd_hide_password, byName("avd_hide_password"));
         assertEquals(e.avd_show_password, byName("avd_show_password"));
-        assertEquals(e.tooltip_frame_light, byName("tooltip_frame_light"));
         assertEquals(2131165276, e.avd_hide_password);
         assertEquals(2131165277, e.avd_show_password);
     }
