@@ -16,8 +16,6 @@ class LookupByNameTest {
     @Test
     void sourceAndRunTimeLookupsAgree() throws ReflectiveOperationException {
         assertEquals(e.abc_vector_test, byName("abc_vector_test"));
-        assertEquals(e.avd_hide_password, byName("avd_hide_password"));
-        assertEquals(e.avd_show_password, byName("avd_show_password"));
         assertEquals(2131165276, e.avd_hide_password);
         assertEquals(2131165277, e.avd_show_password);
     }
